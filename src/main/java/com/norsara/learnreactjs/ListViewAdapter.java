@@ -50,8 +50,8 @@ public class ListViewAdapter extends BaseAdapter {
         if (view == null) {
             view = layoutInflater.inflate(R.layout.listitem_row_1, null);
             vh = new ViewHolder();
-            vh.txtViewNumber = (TextView) view.findViewById(R.id.listNumber);
-            vh.txtViewTitle = (TextView) view.findViewById(R.id.listTitle);
+            vh.txtViewNumber = view.findViewById(R.id.listNumber);
+            vh.txtViewTitle = view.findViewById(R.id.listTitle);
             view.setTag(vh);
         } else {
             vh = (ViewHolder) view.getTag();
